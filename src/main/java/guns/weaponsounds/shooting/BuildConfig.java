@@ -1,0 +1,5 @@
+package guns.weaponsounds.shooting;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
