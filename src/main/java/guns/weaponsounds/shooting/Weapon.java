@@ -15,7 +15,7 @@ public class Weapon {
 	public int mIconResId;
 	public int mBgColor;
 	public SoundPlayer mSPlayer;
-	public int mSSound; // selected sound
+	public int mSSound = NO_SOUND; // selected sound
 	public int[] mFSound; // fight sounds
 	private Random mRand = new Random();
 	private int mLastPlaySound;
@@ -38,7 +38,6 @@ public class Weapon {
 	 */
 	public int playSelectedSound() {
 		int r = NO_SOUND;
-		// A sound the Builder never set is 0, not NO_SOUND, so it still gets loaded and played.
 		if (mSSound != NO_SOUND) {
 			mSPlayer.load(mSSound);
 			mSPlayer.play();
