@@ -1,6 +1,9 @@
 package guns.weaponsounds.shooting;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +38,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		list.setOnItemClickListener((parent, view, position, id) -> select(WeaponData.weapons[position]));
+		findViewById(R.id.more).setOnClickListener(v -> showMore());
 		select(WeaponData.weapons[0]);
 	}
 
@@ -44,6 +48,20 @@ public class MainActivity extends Activity {
 		mWeaponView.setImageResource(weapon.mImgResId);
 		mWeaponView.setBackgroundColor(weapon.mBgColor);
 		weapon.playSelectedSound();
+	}
+
+	private void showMore() {
+		String[] names = new String[MoreappData.mores.length];
+		for (int i = 0; i < names.length; i++) {
+			names[i] = MoreappData.mores[i].mName;
+		}
+		new AlertDialog.Builder(this).setItems(names, (dialog, which) -> {
+			More more = MoreappData.mores[which];
+			new AlertDialog.Builder(this).setIcon(more.mImgResId).setTitle(more.mName).setMessage(more.mDis)
+					.setPositiveButton(android.R.string.yes, (d, w) -> startActivity(
+							new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + more.mUri))))
+					.setNegativeButton(android.R.string.no, null).show();
+		}).show();
 	}
 
 	@Override

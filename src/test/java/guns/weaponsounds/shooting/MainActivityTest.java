@@ -1,9 +1,13 @@
 package guns.weaponsounds.shooting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -18,7 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
@@ -86,5 +93,38 @@ public class MainActivityTest {
 	public void destroyingReleasesThePlayer() {
 		mController.destroy();
 		assertEquals(State.END, lastPlayer().getState());
+	}
+
+	/** Opens "More apps", checks that it lists every entry, and picks the entry at which. */
+	private AlertDialog pickMore(int which) {
+		mActivity.findViewById(R.id.more).performClick();
+		ShadowLooper.idleMainLooper();
+		AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
+		CharSequence[] names = shadowOf(list).getItems();
+		assertEquals(MoreappData.mores.length, names.length);
+		for (int i = 0; i < names.length; i++) {
+			assertEquals(MoreappData.mores[i].mName, names[i]);
+		}
+		shadowOf(list).clickOnItem(which);
+		ShadowLooper.idleMainLooper();
+		return ShadowAlertDialog.getLatestAlertDialog();
+	}
+
+	@Test
+	public void moreAppsEntryOpensItsMarketPageOnYesOnly() {
+		More more = MoreappData.mores[2];
+		AlertDialog entry = pickMore(2);
+		assertEquals(more.mName, shadowOf(entry).getTitle());
+		assertEquals(more.mDis, shadowOf(entry).getMessage());
+		assertEquals(more.mImgResId, shadowOf(entry).getIconId());
+		entry.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+		pickMore(2).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, intent.getAction());
+		assertEquals("market://details?id=" + more.mUri, intent.getDataString());
 	}
 }
