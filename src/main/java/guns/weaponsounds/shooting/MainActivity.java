@@ -57,8 +57,8 @@ public class MainActivity extends Activity {
 		}
 		new AlertDialog.Builder(this).setItems(names, (dialog, which) -> {
 			More more = MoreappData.mores[which];
-			new AlertDialog.Builder(this).setIcon(more.mImgResId).setTitle(more.mName).setMessage(more.mDis)
-					.setPositiveButton(android.R.string.yes, (d, w) -> startActivity(
+			new AlertDialog.Builder(this).setIcon(more.mImgResId).setTitle(more.mName)
+					.setMessage(more.mDescription).setPositiveButton(android.R.string.yes, (d, w) -> startActivity(
 							new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + more.mUri))))
 					.setNegativeButton(android.R.string.no, null).show();
 		}).show();

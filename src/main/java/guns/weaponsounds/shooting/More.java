@@ -8,7 +8,7 @@ public class More {
     public String mName;
     public String mUri;
     public int mImgResId;
-    public String mDis;
+    public String mDescription;
     public int mIconResId;
     public int mBgColor;
     private Random mRand = new Random();
@@ -21,43 +21,43 @@ public class More {
      * for each entry.
      */
     public static class Builder {
-        More mWp = new More();
+        More mMore = new More();
 
         /**
          * Returns that same instance on every call, so setters called afterwards still change the
          * returned object.
          */
         public More create() {
-            return mWp;
+            return mMore;
         }
 
-        public Builder setWeaponName(final String wName) {
-            mWp.mName = wName;
+        public Builder setName(final String name) {
+            mMore.mName = name;
             return this;
         }
 
-        public Builder setUri(final String wUri) {
-            mWp.mUri = wUri;
+        public Builder setUri(final String uri) {
+            mMore.mUri = uri;
             return this;
         }
 
-        public Builder setDis(final String wDis) {
-            mWp.mDis = wDis;
+        public Builder setDescription(final String description) {
+            mMore.mDescription = description;
             return this;
         }
 
         public Builder setImgRes(final int imgResId) {
-            mWp.mImgResId = imgResId;
+            mMore.mImgResId = imgResId;
             return this;
         }
 
         public Builder setIconResId(final int resId) {
-            mWp.mIconResId = resId;
+            mMore.mIconResId = resId;
             return this;
         }
 
         public Builder setBackgroundColor(final int color) {
-            mWp.mBgColor = color;
+            mMore.mBgColor = color;
             return this;
         }
     }

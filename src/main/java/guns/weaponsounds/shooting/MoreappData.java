@@ -20,159 +20,159 @@ public class MoreappData {
     public static More[] mores = {
 
             new More.Builder()
-                    .setWeaponName(
+                    .setName(
                             "weapon Simulator")
                     .setImgRes(
                             R.drawable.weaponsimulator)
-                    .setDis(
+                    .setDescription(
                             "Realistic weapon simulator collection, including lightsaber、bomb、guns and sword,  Now link and download it?")
                     .setUri("com.weapon.ultimate2015.free").create(),
 
             new More.Builder()
-                    .setWeaponName(
+                    .setName(
                             "Word Brain")
                     .setImgRes(
                             R.drawable.wordbrain)
-                    .setDis(
+                    .setDescription(
                             "Funny and addictive word puzzle game,  Now link and download it? ")
                     .setUri(
                             "com.word.brain.puzzle").create(),
 
 
             new More.Builder()
-                    .setWeaponName(
+                    .setName(
                             "Broken Screen Prank")
                     .setImgRes(
                             R.drawable.broken)
-                    .setDis(
+                    .setDescription(
                             "Funny broken screen prank app, Now link and download it? ")
                     .setUri(
                             "com.brokenscreen.prank.free").create(),
 
 
             new More.Builder()
-                    .setWeaponName(
+                    .setName(
                             "Broken Screen")
                     .setImgRes(
                             R.drawable.brokenscreen3)
-                    .setDis(
+                    .setDescription(
                             "Funny broken screen prank app fool your friends,  Now link and download it? ")
                     .setUri(
                             "com.brokenscreen.prank.leogame2016").create(),
             new More.Builder()
-                    .setWeaponName(
+                    .setName(
                             "Lie Prank")
                     .setImgRes(
                             R.drawable.lieprank)
-                    .setDis(
+                    .setDescription(
                             "Funny lie detector prank have a joke with your friends,  Now link and download it? ")
                     .setUri(
                             "com.liedetector.prank.scanner.relax2016").create(),
             new More.Builder()
-                    .setWeaponName(
+                    .setName(
                             "Gun Shooting Broken Screen")
                     .setImgRes(
                             R.drawable.brokenscreen2)
-                    .setDis(
+                    .setDescription(
                             "Funny gun shooting broken screen prank app,  Now link and download it? ")
                     .setUri(
                             "com.brokenscreen.gun.shooting.relax").create(),
 
             new More.Builder()
-                    .setWeaponName(
+                    .setName(
                             "World war weapon")
                     .setImgRes(
                             R.drawable.worldwar_weapon)
-                    .setDis(
+                    .setDescription(
                             "Realistic world war weapon simulator, Now link and download it?")
                     .setUri(
                             "com.worldwar.weapon.sound.simulator").create(),
 
             new More.Builder()
-                    .setWeaponName(
+                    .setName(
                             "Guns Sound")
                     .setImgRes(
                             R.drawable.gunshoot)
-                    .setDis(
+                    .setDescription(
                             "Realistic simulator guns shooting sound game, Now link and download it?")
                     .setUri(
                             "cn.gunssound.simulator.best2015").create(),
 
             new More.Builder()
-                    .setWeaponName(
+                    .setName(
                             "Guns Sound")
                     .setImgRes(
                             R.drawable.worldwar_guns)
-                    .setDis(
+                    .setDescription(
                             "World War I and II weapon, realistic simulator guns shooting sound game, Now link and download it?")
                     .setUri(
                             "com.worldwar.gun.sound.weapon").create(),
 
             new More.Builder()
-                    .setWeaponName(
+                    .setName(
                             "Waapon Simulator")
                     .setImgRes(
                             R.drawable.weaponsimulator)
-                    .setDis(
+                    .setDescription(
                             "Realistic weapon sound simulator game, including lightsaber、guns、sword, Now link and download it?")
                     .setUri("com.ultimateweapons.simulator2015.free").create(),
 
 
             new More.Builder()
-                    .setWeaponName(
+                    .setName(
                             "Broken Screen Prank")
                     .setImgRes(
                             R.drawable.crackscreen)
-                    .setDis(
+                    .setDescription(
                             "Funny crack screen prank app, Now link and download it? ")
                     .setUri("com.brokenscreen.prank.relax").create(),
 
             new More.Builder()
-                    .setWeaponName(
+                    .setName(
                             "Guess Animal")
                     .setImgRes(
                             R.drawable.guessanimal)
-                    .setDis(
+                    .setDescription(
                             "Look at picture and guess the animal word game, how many animals can you guess?  Now link and download?")
                     .setUri(
                             "com.guess.animal.sound.free").create(),
 
 
             new More.Builder()
-                    .setWeaponName(
+                    .setName(
                             "Guns sound simulation")
                     .setImgRes(
                             R.drawable.gunsounds)
-                    .setDis(
+                    .setDescription(
                             "Realistic guns sound simulation app , Now link and download?")
                     .setUri(
                             "com.gunsound.shooting.simulation.free2015").create(),
 
             new More.Builder()
-                    .setWeaponName(
+                    .setName(
                             "Weapon Sound")
                     .setImgRes(
                             R.drawable.gunshooting)
-                    .setDis(
+                    .setDescription(
                             "Various shocking weapon sound, Now link and download it? ")
                     .setUri("cn.guns.shooting.weapon.free15").create(),
 
             new More.Builder()
-                    .setWeaponName(
+                    .setName(
                             "Guns shooting sound simulation")
                     .setImgRes(
                             R.drawable.gunsound)
-                    .setDis(
+                    .setDescription(
                             "Cool guns shooting sound simulation app , Now link and download?")
                     .setUri(
                             "cn.guns.sounds.simulator.free").create(),
 
             new More.Builder()
-                    .setWeaponName(
+                    .setName(
                             "Weapon fight")
                     .setImgRes(
                             R.drawable.weaponsound)
-                    .setDis(
+                    .setDescription(
                             "Various shocking weapon sound, Now link and download it? ")
                     .setUri(
                             "cn.weapons.fightsound.bestfree").create(),

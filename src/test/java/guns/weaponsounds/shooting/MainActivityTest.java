@@ -115,7 +115,7 @@ public class MainActivityTest {
 		More more = MoreappData.mores[2];
 		AlertDialog entry = pickMore(2);
 		assertEquals(more.mName, shadowOf(entry).getTitle());
-		assertEquals(more.mDis, shadowOf(entry).getMessage());
+		assertEquals(more.mDescription, shadowOf(entry).getMessage());
 		assertEquals(more.mImgResId, shadowOf(entry).getIconId());
 		entry.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		ShadowLooper.idleMainLooper();
