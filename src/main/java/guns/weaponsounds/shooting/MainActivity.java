@@ -25,9 +25,9 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		mSPlayer = new SoundPlayer(this);
-		mWeaponView = (ImageView) findViewById(R.id.weapon);
+		mWeaponView = findViewById(R.id.weapon);
 		mWeaponView.setOnClickListener(v -> mWeapon.playFightSound());
-		ListView list = (ListView) findViewById(R.id.weapons);
+		ListView list = findViewById(R.id.weapons);
 		list.setAdapter(new ArrayAdapter<Weapon>(this, android.R.layout.simple_list_item_1, WeaponData.weapons) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
